@@ -16,9 +16,9 @@ public class Main extends Activity implements ViewSwitcher.ViewFactory, AdapterV
     public void onCreate(Bundle state) {
         super.onCreate(state);
         setContentView(R.layout.main);
-        switcher = (ImageSwitcher) findViewById(R.id.switcher);
+        switcher = findViewById(R.id.switcher);
         switcher.setFactory(this);
-        Gallery gallery = (Gallery) findViewById(R.id.gallery);
+        Gallery gallery = findViewById(R.id.gallery);
         gallery.setAdapter(new ArrayAdapter<Integer>(this, 0, PICTURES) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
