@@ -1,6 +1,7 @@
 package com.android.coding;
 
 import static com.android.coding.R.drawable.*;
+import static android.view.ViewGroup.LayoutParams.*;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -32,7 +33,7 @@ public class Main extends Activity implements ViewSwitcher.ViewFactory, AdapterV
 
     public View makeView() {
         ImageView image = new ImageView(this);
-        image.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        image.setLayoutParams(new FrameLayout.LayoutParams(FILL_PARENT, FILL_PARENT));
         return image;
     }
 
